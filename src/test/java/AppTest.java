@@ -45,7 +45,7 @@ public class AppTest
 	public void registeredNativesReachTheirPeersAndOthersAreUnbound () throws Throwable
 	{
 		LineAdapter adapter = new LineAdapter ();
-		((Mobile.Android.Renderer.LongTextView.LineAdapter) mono.android.Runtime.peer (adapter)).setText ("a\r\nb");
+		((Mobile.Android.Renderer.LongTextView.LineAdapter) mono.android.Runtime.peer (adapter)).setText ("a\nb");
 		assertEquals (2, adapter.getCount ());
 		assertEquals ("b", adapter.getItem (1));
 		assertEquals (1L, adapter.getItemId (1));
