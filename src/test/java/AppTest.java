@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ServiceController;
 @RunWith (RobolectricTestRunner.class)
 public class AppTest
 {
-	/** A wrapper whose native is missing from its methods. */
+	/** A wrapper whose n_run ()I is missing from its methods: only n_run ()V is listed. */
 	public static class Unlisted implements mono.android.IGCUserPeer
 	{
 		static {
