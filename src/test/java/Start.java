@@ -60,10 +60,11 @@ public class Start
 	{
 		Activity activity = launch (System.getProperty ("text"));
 		WebView webView = webView (activity);
+		ListView list = list (activity);
 		finishPage (webView);
 		System.out.println ("action bar title: " + activity.getActionBar ().getTitle ());
-		for (int i = 0; i < list (activity).getCount (); i++)
-			System.out.println ("row " + i + ": " + ((TextView) list (activity).getAdapter ().getView (i, null, list (activity))).getText ());
+		for (int i = 0; i < list.getCount (); i++)
+			System.out.println ("row " + i + ": " + ((TextView) list.getAdapter ().getView (i, null, list)).getText ());
 		System.out.println ("web view: " + webView.getUrl () + (webView.getVisibility () == WebView.VISIBLE ? " (shown)" : " (hidden)"));
 	}
 }
