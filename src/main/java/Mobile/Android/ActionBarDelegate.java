@@ -21,29 +21,29 @@ public class ActionBarDelegate
 		return (ActionBar) mono.android.Runtime.base (activity, "getActionBar", MethodType.methodType (ActionBar.class));
 	}
 
-	public void addOnMenuVisibilityListener (ActionBar.OnMenuVisibilityListener p0) throws Throwable
+	public void addOnMenuVisibilityListener (ActionBar.OnMenuVisibilityListener listener) throws Throwable
 	{
-		bar ().addOnMenuVisibilityListener (p0);
+		bar ().addOnMenuVisibilityListener (listener);
 	}
 
-	public void addTab (ActionBar.Tab p0) throws Throwable
+	public void addTab (ActionBar.Tab tab) throws Throwable
 	{
-		bar ().addTab (p0);
+		bar ().addTab (tab);
 	}
 
-	public void addTab (ActionBar.Tab p0, boolean p1) throws Throwable
+	public void addTab (ActionBar.Tab tab, boolean setSelected) throws Throwable
 	{
-		bar ().addTab (p0, p1);
+		bar ().addTab (tab, setSelected);
 	}
 
-	public void addTab (ActionBar.Tab p0, int p1) throws Throwable
+	public void addTab (ActionBar.Tab tab, int position) throws Throwable
 	{
-		bar ().addTab (p0, p1);
+		bar ().addTab (tab, position);
 	}
 
-	public void addTab (ActionBar.Tab p0, int p1, boolean p2) throws Throwable
+	public void addTab (ActionBar.Tab tab, int position, boolean setSelected) throws Throwable
 	{
-		bar ().addTab (p0, p1, p2);
+		bar ().addTab (tab, position, setSelected);
 	}
 
 	public ActionBar.Tab newTab () throws Throwable
@@ -51,9 +51,9 @@ public class ActionBarDelegate
 		return bar ().newTab ();
 	}
 
-	public void setListNavigationCallbacks (SpinnerAdapter p0, ActionBar.OnNavigationListener p1) throws Throwable
+	public void setListNavigationCallbacks (SpinnerAdapter adapter, ActionBar.OnNavigationListener callback) throws Throwable
 	{
-		bar ().setListNavigationCallbacks (p0, p1);
+		bar ().setListNavigationCallbacks (adapter, callback);
 	}
 
 	public ActionBar.Tab getSelectedTab () throws Throwable
@@ -61,19 +61,19 @@ public class ActionBarDelegate
 		return bar ().getSelectedTab ();
 	}
 
-	public void removeTab (ActionBar.Tab p0) throws Throwable
+	public void removeTab (ActionBar.Tab tab) throws Throwable
 	{
-		bar ().removeTab (p0);
+		bar ().removeTab (tab);
 	}
 
-	public void selectTab (ActionBar.Tab p0) throws Throwable
+	public void selectTab (ActionBar.Tab tab) throws Throwable
 	{
-		bar ().selectTab (p0);
+		bar ().selectTab (tab);
 	}
 
-	public ActionBar.Tab getTabAt (int p0) throws Throwable
+	public ActionBar.Tab getTabAt (int index) throws Throwable
 	{
-		return bar ().getTabAt (p0);
+		return bar ().getTabAt (index);
 	}
 
 	public void hide () throws Throwable
@@ -86,94 +86,94 @@ public class ActionBarDelegate
 		bar ().removeAllTabs ();
 	}
 
-	public void removeOnMenuVisibilityListener (ActionBar.OnMenuVisibilityListener p0) throws Throwable
+	public void removeOnMenuVisibilityListener (ActionBar.OnMenuVisibilityListener listener) throws Throwable
 	{
-		bar ().removeOnMenuVisibilityListener (p0);
+		bar ().removeOnMenuVisibilityListener (listener);
 	}
 
-	public void removeTabAt (int p0) throws Throwable
+	public void removeTabAt (int position) throws Throwable
 	{
-		bar ().removeTabAt (p0);
+		bar ().removeTabAt (position);
 	}
 
-	public void setBackgroundDrawable (Drawable p0) throws Throwable
+	public void setBackgroundDrawable (Drawable drawable) throws Throwable
 	{
-		bar ().setBackgroundDrawable (p0);
+		bar ().setBackgroundDrawable (drawable);
 	}
 
-	public void setCustomView (View p0, ActionBar.LayoutParams p1) throws Throwable
+	public void setCustomView (View view, ActionBar.LayoutParams layoutParams) throws Throwable
 	{
-		bar ().setCustomView (p0, p1);
+		bar ().setCustomView (view, layoutParams);
 	}
 
-	public void setCustomView (int p0) throws Throwable
+	public void setCustomView (int resId) throws Throwable
 	{
-		bar ().setCustomView (p0);
+		bar ().setCustomView (resId);
 	}
 
-	public void setDisplayHomeAsUpEnabled (boolean p0) throws Throwable
+	public void setDisplayHomeAsUpEnabled (boolean showHomeAsUp) throws Throwable
 	{
-		bar ().setDisplayHomeAsUpEnabled (p0);
+		bar ().setDisplayHomeAsUpEnabled (showHomeAsUp);
 	}
 
-	public void setDisplayOptions (int p0, int p1) throws Throwable
+	public void setDisplayOptions (int options, int mask) throws Throwable
 	{
-		bar ().setDisplayOptions (p0, p1);
+		bar ().setDisplayOptions (options, mask);
 	}
 
-	public void setDisplayShowCustomEnabled (boolean p0) throws Throwable
+	public void setDisplayShowCustomEnabled (boolean showCustom) throws Throwable
 	{
-		bar ().setDisplayShowCustomEnabled (p0);
+		bar ().setDisplayShowCustomEnabled (showCustom);
 	}
 
-	public void setDisplayShowHomeEnabled (boolean p0) throws Throwable
+	public void setDisplayShowHomeEnabled (boolean showHome) throws Throwable
 	{
-		bar ().setDisplayShowHomeEnabled (p0);
+		bar ().setDisplayShowHomeEnabled (showHome);
 	}
 
-	public void setDisplayShowTitleEnabled (boolean p0) throws Throwable
+	public void setDisplayShowTitleEnabled (boolean showTitle) throws Throwable
 	{
-		bar ().setDisplayShowTitleEnabled (p0);
+		bar ().setDisplayShowTitleEnabled (showTitle);
 	}
 
-	public void setDisplayUseLogoEnabled (boolean p0) throws Throwable
+	public void setDisplayUseLogoEnabled (boolean useLogo) throws Throwable
 	{
-		bar ().setDisplayUseLogoEnabled (p0);
+		bar ().setDisplayUseLogoEnabled (useLogo);
 	}
 
-	public void setIcon (Drawable p0) throws Throwable
+	public void setIcon (Drawable icon) throws Throwable
 	{
-		bar ().setIcon (p0);
+		bar ().setIcon (icon);
 	}
 
-	public void setIcon (int p0) throws Throwable
+	public void setIcon (int resId) throws Throwable
 	{
-		bar ().setIcon (p0);
+		bar ().setIcon (resId);
 	}
 
-	public void setLogo (Drawable p0) throws Throwable
+	public void setLogo (Drawable logo) throws Throwable
 	{
-		bar ().setLogo (p0);
+		bar ().setLogo (logo);
 	}
 
-	public void setLogo (int p0) throws Throwable
+	public void setLogo (int resId) throws Throwable
 	{
-		bar ().setLogo (p0);
+		bar ().setLogo (resId);
 	}
 
-	public void setSelectedNavigationItem (int p0) throws Throwable
+	public void setSelectedNavigationItem (int position) throws Throwable
 	{
-		bar ().setSelectedNavigationItem (p0);
+		bar ().setSelectedNavigationItem (position);
 	}
 
-	public void setSubtitle (int p0) throws Throwable
+	public void setSubtitle (int resId) throws Throwable
 	{
-		bar ().setSubtitle (p0);
+		bar ().setSubtitle (resId);
 	}
 
-	public void setTitle (int p0) throws Throwable
+	public void setTitle (int resId) throws Throwable
 	{
-		bar ().setTitle (p0);
+		bar ().setTitle (resId);
 	}
 
 	public void show () throws Throwable
@@ -186,9 +186,9 @@ public class ActionBarDelegate
 		return bar ().getCustomView ();
 	}
 
-	public void setCustomView (View p0) throws Throwable
+	public void setCustomView (View view) throws Throwable
 	{
-		bar ().setCustomView (p0);
+		bar ().setCustomView (view);
 	}
 
 	public int getDisplayOptions () throws Throwable
@@ -196,9 +196,9 @@ public class ActionBarDelegate
 		return bar ().getDisplayOptions ();
 	}
 
-	public void setDisplayOptions (int p0) throws Throwable
+	public void setDisplayOptions (int options) throws Throwable
 	{
-		bar ().setDisplayOptions (p0);
+		bar ().setDisplayOptions (options);
 	}
 
 	public int getHeight () throws Throwable
@@ -221,9 +221,9 @@ public class ActionBarDelegate
 		return bar ().getNavigationMode ();
 	}
 
-	public void setNavigationMode (int p0) throws Throwable
+	public void setNavigationMode (int mode) throws Throwable
 	{
-		bar ().setNavigationMode (p0);
+		bar ().setNavigationMode (mode);
 	}
 
 	public int getSelectedNavigationIndex () throws Throwable
@@ -236,9 +236,9 @@ public class ActionBarDelegate
 		return bar ().getSubtitle ();
 	}
 
-	public void setSubtitle (CharSequence p0) throws Throwable
+	public void setSubtitle (CharSequence subtitle) throws Throwable
 	{
-		bar ().setSubtitle (p0);
+		bar ().setSubtitle (subtitle);
 	}
 
 	public int getTabCount () throws Throwable
@@ -251,8 +251,8 @@ public class ActionBarDelegate
 		return bar ().getTitle ();
 	}
 
-	public void setTitle (CharSequence p0) throws Throwable
+	public void setTitle (CharSequence title) throws Throwable
 	{
-		bar ().setTitle (p0);
+		bar ().setTitle (title);
 	}
 }
