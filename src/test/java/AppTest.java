@@ -104,7 +104,7 @@ public class AppTest
 	static String get (String url) throws Exception
 	{
 		HttpURLConnection connection = (HttpURLConnection) new URL (url).openConnection ();
-		return connection.getResponseCode () == 200 ? new String (connection.getInputStream ().readAllBytes ()) : "" + connection.getResponseCode ();
+		return connection.getResponseCode () == HttpURLConnection.HTTP_OK ? new String (connection.getInputStream ().readAllBytes ()) : "" + connection.getResponseCode ();
 	}
 
 	@Test

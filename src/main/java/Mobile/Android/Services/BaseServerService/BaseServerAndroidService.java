@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
@@ -36,10 +37,10 @@ public class BaseServerAndroidService
 			String path = exchange.getRequestURI ().getPath ();
 			File file = new File (service.getFilesDir (), path.equals ("/") ? "index.html" : path);
 			if (file.isFile ()) {
-				exchange.sendResponseHeaders (200, file.length ());
+				exchange.sendResponseHeaders (HttpURLConnection.HTTP_OK, file.length ());
 				Files.copy (file.toPath (), exchange.getResponseBody ());
 			} else
-				exchange.sendResponseHeaders (404, -1);
+				exchange.sendResponseHeaders (HttpURLConnection.HTTP_NOT_FOUND, -1);
 			exchange.close ();
 		});
 		server.start ();
